@@ -1,0 +1,5 @@
+package com.elvario.junglerunner.smpk2jd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
