@@ -51,6 +51,12 @@ public class JungleRunner extends Cocos2dxActivity{
 		System.loadLibrary("cocos2dcpp");
 	}
 	public static native void handleOnWindowFocusChanged(boolean hasFocus);
+
+	@Override
+	public void onWindowFocusChanged(boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
+		handleOnWindowFocusChanged(hasFocus);
+	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
