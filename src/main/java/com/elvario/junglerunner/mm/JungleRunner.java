@@ -168,9 +168,7 @@ public class JungleRunner extends Cocos2dxActivity{
 						thePayCallback);
 			}
 		});
-		Message message = new Message();
-		message.what = ((int)(billcode-1));
-		runner.mHandler.sendEmptyMessage(message.what);
+		runner.mHandler.sendEmptyMessage(billcode - 1);
 		
 		Log.e("计费点id",""+billcode);
 	}
