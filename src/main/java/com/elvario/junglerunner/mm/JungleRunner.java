@@ -191,7 +191,7 @@ public class JungleRunner extends Cocos2dxActivity{
 
 			@Override
 			public void onCancelExit() {
-				Toast.makeText(runner, "取消退出", 0).show();
+				Toast.makeText(runner, "取消退出", Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
